@@ -1,0 +1,10 @@
+package gradle.kotlin.dsl.plugins._ff053b47b801c695f30ab36b853bf936
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+/**
+ * The Gradle org.gradle plugin group.
+ */
+@Generated
+class OrgGradlePluginGroup(internal val plugins: PluginDependenciesSpec)

@@ -8,3 +8,6 @@ import org.gradle.plugin.use.PluginDependenciesSpec
  */
 @Generated
 class OrgJetbrainsKotlinPluginGroup internal constructor(internal val plugins: PluginDependenciesSpec)
+
+val OrgJetbrainsPluginGroup.kotlin: OrgJetbrainsKotlinPluginGroup
+    get() = OrgJetbrainsKotlinPluginGroup(plugins)

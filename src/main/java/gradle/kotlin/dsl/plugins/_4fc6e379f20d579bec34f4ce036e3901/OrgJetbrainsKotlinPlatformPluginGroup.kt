@@ -8,3 +8,6 @@ import org.gradle.plugin.use.PluginDependenciesSpec
  * The plugin group 'org.jetbrains.kotlin.platform'
  */
 class OrgJetbrainsKotlinPlatformPluginGroup(internal val plugins: PluginDependenciesSpec)
+
+val OrgJetbrainsKotlinPluginGroup.platform: OrgJetbrainsKotlinPlatformPluginGroup
+    get() = OrgJetbrainsKotlinPlatformPluginGroup(plugins)

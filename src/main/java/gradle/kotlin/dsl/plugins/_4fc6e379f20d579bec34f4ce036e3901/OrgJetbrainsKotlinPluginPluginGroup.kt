@@ -8,3 +8,6 @@ import org.gradle.plugin.use.PluginDependenciesSpec
  * The plugin group 'org.jetbrains.kotlin.plugin'
  */
 class OrgJetbrainsKotlinPluginPluginGroup(internal val plugins: PluginDependenciesSpec)
+
+val OrgJetbrainsKotlinPluginGroup.plugin: OrgJetbrainsKotlinPluginPluginGroup
+    get() = OrgJetbrainsKotlinPluginPluginGroup(plugins)

@@ -8,3 +8,6 @@ import org.gradle.plugin.use.PluginDependenciesSpec
  * The plugin group 'org'
  */
 class OrgPluginGroup(internal val plugins: PluginDependenciesSpec)
+
+val PluginDependenciesSpec.org: OrgPluginGroup
+    get() = OrgPluginGroup(this)

@@ -9,3 +9,7 @@ class OrgGradlePluginGroup
 internal constructor(
     internal val plugins: PluginDependenciesSpec
 )
+
+public
+val OrgPluginGroup.gradle: OrgGradlePluginGroup
+    get() = OrgGradlePluginGroup(plugins)

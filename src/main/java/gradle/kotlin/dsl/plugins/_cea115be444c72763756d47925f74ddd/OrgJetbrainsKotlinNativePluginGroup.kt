@@ -9,3 +9,7 @@ class OrgJetbrainsKotlinNativePluginGroup
 internal constructor(
     internal val plugins: PluginDependenciesSpec
 )
+
+public
+val OrgJetbrainsKotlinPluginGroup.native: OrgJetbrainsKotlinNativePluginGroup
+    get() = OrgJetbrainsKotlinNativePluginGroup(plugins)

@@ -9,3 +9,7 @@ class OrgJetbrainsKotlinPluginGroup
 internal constructor(
     internal val plugins: PluginDependenciesSpec
 )
+
+public
+val OrgJetbrainsPluginGroup.kotlin: OrgJetbrainsKotlinPluginGroup
+    get() = OrgJetbrainsKotlinPluginGroup(plugins)

@@ -9,3 +9,7 @@ class OrgJetbrainsKotlinPluginPluginGroup
 internal constructor(
     internal val plugins: PluginDependenciesSpec
 )
+
+public
+val OrgJetbrainsKotlinPluginGroup.plugin: OrgJetbrainsKotlinPluginPluginGroup
+    get() = OrgJetbrainsKotlinPluginPluginGroup(plugins)

@@ -9,3 +9,7 @@ class OrgJetbrainsPluginGroup
 internal constructor(
     internal val plugins: PluginDependenciesSpec
 )
+
+public
+val OrgPluginGroup.jetbrains: OrgJetbrainsPluginGroup
+    get() = OrgJetbrainsPluginGroup(plugins)

@@ -9,3 +9,7 @@ class OrgPluginGroup
 internal constructor(
     internal val plugins: PluginDependenciesSpec
 )
+
+public
+val PluginDependenciesSpec.org: OrgPluginGroup
+    get() = OrgPluginGroup(this)

@@ -6,3 +6,7 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 @Generated
 public
 class OrgGradlePluginGroup(internal val plugins: PluginDependenciesSpec)
+
+public
+val OrgPluginGroup.gradle: OrgGradlePluginGroup
+    get() = OrgGradlePluginGroup(plugins)

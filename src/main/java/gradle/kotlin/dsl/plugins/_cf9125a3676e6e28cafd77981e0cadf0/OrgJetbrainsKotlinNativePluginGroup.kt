@@ -6,3 +6,7 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 @Generated
 public
 class OrgJetbrainsKotlinNativePluginGroup(internal val plugins: PluginDependenciesSpec)
+
+public
+val OrgJetbrainsKotlinPluginGroup.native: OrgJetbrainsKotlinNativePluginGroup
+    get() = OrgJetbrainsKotlinNativePluginGroup(plugins)

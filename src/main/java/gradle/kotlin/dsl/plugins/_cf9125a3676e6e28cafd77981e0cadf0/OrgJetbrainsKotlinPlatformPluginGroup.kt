@@ -6,3 +6,7 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 @Generated
 public
 class OrgJetbrainsKotlinPlatformPluginGroup(internal val plugins: PluginDependenciesSpec)
+
+public
+val OrgJetbrainsKotlinPluginGroup.platform: OrgJetbrainsKotlinPlatformPluginGroup
+    get() = OrgJetbrainsKotlinPlatformPluginGroup(plugins)

@@ -6,3 +6,7 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 @Generated
 public
 class OrgJetbrainsKotlinPluginGroup(internal val plugins: PluginDependenciesSpec)
+
+public
+val OrgJetbrainsPluginGroup.kotlin: OrgJetbrainsKotlinPluginGroup
+    get() = OrgJetbrainsKotlinPluginGroup(plugins)

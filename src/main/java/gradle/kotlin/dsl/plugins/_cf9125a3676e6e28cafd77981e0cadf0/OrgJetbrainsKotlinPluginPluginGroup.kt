@@ -6,3 +6,7 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 @Generated
 public
 class OrgJetbrainsKotlinPluginPluginGroup(internal val plugins: PluginDependenciesSpec)
+
+public
+val OrgJetbrainsKotlinPluginGroup.plugin: OrgJetbrainsKotlinPluginPluginGroup
+    get() = OrgJetbrainsKotlinPluginPluginGroup(plugins)
